@@ -1,0 +1,166 @@
+package net.mcreator.stepikmod.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.stepikmod.StepikmodMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen for the second mixer help page. It shows one recipe under the mixer layout.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MixerhelpGUI2GuiWindow extends ContainerScreen<MixerhelpGUI2Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private static final HashMap guistate = MixerhelpGUI2Gui.guistate;
+
+	public MixerhelpGUI2GuiWindow(MixerhelpGUI2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These two fields are read back below as both the drawn size and the texture size of the
+		// background, so they must match mixerhelp_gui_2.png.
+		this.field_146999_f = 250;
+		this.field_147000_g = 190;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("stepikmod:textures/mixerhelp_gui_2.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// This is drawn first so that super's contents and the last call paint over it.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	@SuppressWarnings("deprecation")
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// The tint is reset to opaque white and default blending is turned on so the images keep
+		// their own colours and transparency. Blending is turned off at the end so it does not
+		// leak into later drawing.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		// This centres the background. For example, with field_230708_k_ = 401, k = (401 - 250) /
+		// 2 = 75, because integer division drops the half.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Each draw uses the texture bound just before it, so a bind must stay directly above its
+		// draw, even when it repeats the previous one.
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
+		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 52, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
+		// These offsets differ by a few pixels from the first help page, so the two pages do not
+		// line up exactly.
+		func_238463_a_(ms, this.field_147003_i + 30, this.field_147009_r + 10, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/guicrafttxtplus.png"));
+		func_238463_a_(ms, this.field_147003_i + 62, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		// The whole 130x68 image is drawn. The offset of -7 places its top seven pixels above
+		// field_147009_r.
+		func_238463_a_(ms, this.field_147003_i + 18, this.field_147009_r - 7, 0, 0, 130, 68, 130, 68);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		func_238463_a_(ms, this.field_147003_i + 20, this.field_147009_r + 34, 0, 0, 130, 68, 130, 68);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		func_238463_a_(ms, this.field_147003_i + 55, this.field_147009_r + 34, 0, 0, 130, 68, 130, 68);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		func_238463_a_(ms, this.field_147003_i + 37, this.field_147009_r + 34, 0, 0, 130, 68, 130, 68);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		func_238463_a_(ms, this.field_147003_i + 2, this.field_147009_r + 34, 0, 0, 130, 68, 130, 68);
+		Minecraft.func_71410_x().func_110434_K()
+				.func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
+		func_238463_a_(ms, this.field_147003_i + 110, this.field_147009_r + 34, 0, 0, 130, 68, 130, 68);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Returning true keeps Escape from reaching super; any other key falls through.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		this.field_230712_o_.func_238421_b_(ms, "Mixer", 110, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Fuel", 10, 20, -12829636);
+		// The heading uses a different colour value from every other line here.
+		this.field_230712_o_.func_238421_b_(ms, "Mysterious Dust Recipe", 70, 82, -65536);
+		// The ingredient lines are spaced 10 to 11 pixels apart. Adding a line means shifting the
+		// ones below it by hand.
+		this.field_230712_o_.func_238421_b_(ms, "Put theese items in the slots on the left.", 4, 95, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Magic Snail Shell Dust", 4, 106, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Mythical Rock Dust", 4, 116, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Heavenite Dust", 4, 126, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Hellite Dust", 4, 136, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Press \"Mix\" and you will get the item.", 4, 147, -12829636);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// This undoes the true set in func_231158_b_, so the two calls must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Buttons are added after super so that field_147003_i and field_147009_r hold values for
+		// the current window size. The indices are 0 for Mix, 1 for Next Page and 2 for Previous
+		// Page, and the packet and the local call in each handler must carry the same index.
+		this.func_230480_a_(new Button(this.field_147003_i + 109, this.field_147009_r + 36, 40, 20, new StringTextComponent("Mix"), e -> {
+			StepikmodMod.PACKET_HANDLER.sendToServer(new MixerhelpGUI2Gui.ButtonPressedMessage(0, x, y, z));
+			MixerhelpGUI2Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 172, this.field_147009_r + 165, 72, 20, new StringTextComponent("Next Page"), e -> {
+			StepikmodMod.PACKET_HANDLER.sendToServer(new MixerhelpGUI2Gui.ButtonPressedMessage(1, x, y, z));
+			MixerhelpGUI2Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		// This sits one pixel higher than Next Page (164 against 165).
+		this.func_230480_a_(new Button(this.field_147003_i + 3, this.field_147009_r + 164, 72, 20, new StringTextComponent("Previous Page"), e -> {
+			StepikmodMod.PACKET_HANDLER.sendToServer(new MixerhelpGUI2Gui.ButtonPressedMessage(2, x, y, z));
+			MixerhelpGUI2Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+	}
+}
