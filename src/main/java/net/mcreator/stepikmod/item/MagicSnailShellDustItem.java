@@ -1,0 +1,19 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.Item;
+
+@StepikmodModElements.ModElement.Tag
+public class MagicSnailShellDustItem extends StepikmodModElements.ModElement {
+	public static Item block;
+
+	public MagicSnailShellDustItem(StepikmodModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName("magic_snail_shell_dust"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.stepikmod.item;
+
+import net.mcreator.stepikmod.StepikmodModElements;
+import net.mcreator.stepikmod.itemgroup.StepikaModItemGroup;
+import net.minecraft.item.Item;
+
+@StepikmodModElements.ModElement.Tag
+public class TheLegendaryCatalystItem extends StepikmodModElements.ModElement {
+	public static Item block;
+
+	public TheLegendaryCatalystItem(StepikmodModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.getItems().add(() -> block = new Item(new Item.Properties().func_200916_a(StepikaModItemGroup.tab)).setRegistryName("the_legendary_catalyst"));
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class:
+package net.minecraft.client.gui.screen.inventory;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class ContainerScreen<T extends Container> extends Screen {
+	protected int field_146999_f = 176;
+	protected int field_147000_g = 166;
+	protected int field_147003_i;
+	protected int field_147009_r;
+	protected final T field_147002_h;
+
+	public ContainerScreen(T screenContainer, PlayerInventory inv, ITextComponent titleIn) {
+		super(titleIn);
+		this.field_147002_h = screenContainer;
+	}
+
+	/** Centres the window. */
+	@Override
+	protected void func_231160_c_() {
+		this.field_147003_i = (this.field_230708_k_ - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_230709_l_ - this.field_147000_g) / 2;
+	}
+
+	/** The background layer, then the buttons, then the foreground layer. */
+	@Override
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
+		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+		func_230451_b_(matrixStack, mouseX, mouseY);
+	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
+
+	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
+	}
+
+	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
+	}
+
+	public T func_212873_a_() {
+		return field_147002_h;
+	}
+
+	/** The client's container closes with its screen. */
+	@Override
+	public void func_231164_f_() {
+		field_147002_h.func_75134_a(field_230706_i_.field_71439_g);
+	}
+}
