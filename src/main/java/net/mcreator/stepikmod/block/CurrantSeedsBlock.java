@@ -28,14 +28,15 @@ public class CurrantSeedsBlock extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getBlocks().add(() -> block = new CustomBlock());
+		elements.getBlocks().add(() -> block = new CustomBlock("currant_seeds"));
 		elements.getItems().add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MythosiaNatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
+	/** A currant plant at any stage: right-clicking it runs CustomPlantRightClick2Procedure. */
 	public static class CustomBlock extends Block {
-		public CustomBlock() {
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151585_k));
-			setRegistryName("currant_seeds");
+			setRegistryName(registryName);
 		}
 
 		@Override

@@ -1,19 +1,7 @@
 package net.mcreator.stepikmod.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.stepikmod.StepikmodModElements;
-import net.mcreator.stepikmod.procedures.CustomPlantRightClick2Procedure;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
 
 @StepikmodModElements.ModElement.Tag
 public class CurrantStage6Block extends StepikmodModElements.ModElement {
@@ -25,26 +13,6 @@ public class CurrantStage6Block extends StepikmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.getBlocks().add(() -> block = new CustomBlock());
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151585_k));
-			setRegistryName("currant_stage_6");
-		}
-
-		@Override
-		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			CustomPlantRightClick2Procedure.executeProcedure($_dependencies);
-			return ActionResultType.SUCCESS;
-		}
+		elements.getBlocks().add(() -> block = new CurrantSeedsBlock.CustomBlock("currant_stage_6"));
 	}
 }

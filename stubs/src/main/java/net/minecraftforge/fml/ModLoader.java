@@ -23,6 +23,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
@@ -45,6 +46,8 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Configurator.setRootLevel(Level.INFO);
+		// The game's own blocks and items are registered before any mod loads.
+		Blocks.field_150350_a.getRegistryName();
 		Items.field_190931_a.getRegistryName();
 		try {
 			for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
@@ -55,7 +58,7 @@ public class ModLoader {
 					if (annotation.getAnnotationType().equals(mod)) {
 						Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 						activeNamespace = modClass.getAnnotation(Mod.class).value();
-						modClass.getConstructor().newInstance();
+						ModList.get().mods.put(activeNamespace, modClass.getConstructor().newInstance());
 					}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("The mod failed to load", e);

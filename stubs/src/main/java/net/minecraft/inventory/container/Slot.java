@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class:
+// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -8,14 +8,10 @@ public class Slot {
 	public final IInventory field_75224_c;
 	private final int index;
 	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int xPosition, int yPosition) {
 		this.field_75224_c = inventory;
 		this.index = index;
-		this.field_75223_e = xPosition;
-		this.field_75221_f = yPosition;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {

@@ -1,6 +1,6 @@
-// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class:
+// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class:
+// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,18 +1,12 @@
-// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class:
+// Stand-in of the host (Minecraft 1.16.5 and Forge), not the real class.
 package net.minecraft.client.gui.widget;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Widget {
-	public int field_230690_l_, field_230691_m_;
-	protected int field_230688_j_, field_230689_k_;
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
-		this.field_230690_l_ = x;
-		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.message = title;
 	}
 

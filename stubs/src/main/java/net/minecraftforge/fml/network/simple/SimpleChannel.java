@@ -35,10 +35,6 @@ public class SimpleChannel {
 		deliver(message, null);
 	}
 
-	public int messageCount() {
-		return messages.size();
-	}
-
 	private void deliver(Object message, ServerPlayerEntity sender) {
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
 		int index = 0;
