@@ -38,7 +38,6 @@ public class Minecraft {
 		integratedServer = new MinecraftServer();
 		field_71441_e = new ClientWorld();
 		field_71439_g = new ClientPlayerEntity(field_71441_e);
-		integratedServer.func_184103_al().func_181057_v().clear();
 		integratedServer.func_184103_al().func_181057_v().add(new ServerPlayerEntity(integratedServer.func_241755_D_()));
 	}
 
