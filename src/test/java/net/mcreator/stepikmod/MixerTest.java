@@ -3,6 +3,8 @@ package net.mcreator.stepikmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 class MixerTest extends PlayerTest {
@@ -45,7 +47,7 @@ class MixerTest extends PlayerTest {
 				{"minecraft:coal 1", "stepikmod:hellite_dust 1", "stepikmod:magic_snail_shell_dust 1", "stepikmod:heavenite_dust 1", "stepikmod:hellite_dust 1"}};
 		for (String[] items : refused) {
 			startGame();
-			String shown = mix(items[0], java.util.Arrays.copyOfRange(items, 1, items.length));
+			String shown = mix(items[0], Arrays.copyOfRange(items, 1, items.length));
 			assertTrue(shown.contains("slot 5: empty\n") && !shown.contains("slot 1: empty\n"), shown);
 		}
 	}

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 class StartTest extends PlayerTest {
 	@Test
-	void everyElementIsBuiltAndEveryWindowOpensOnItsOwnScreen() throws Exception {
+	void everyElementIsBuiltAndEveryWindowOpensOnItsOwnScreen() {
 		List<StepikmodModElements.ModElement> elements = ModList.get().<StepikmodMod>getModObjectById("stepikmod").get().elements.getElements();
 		assertEquals(44, elements.size());
 		for (int i = 1; i < elements.size(); i++)

@@ -2,9 +2,7 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean repeatEvents;
-
+	/** The example sends one key at a time, so there is no key repeat to turn on or off. */
 	public void func_197967_a(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

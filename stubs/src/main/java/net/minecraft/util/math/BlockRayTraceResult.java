@@ -2,9 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {
-	private final BlockPos pos;
-
 	public BlockRayTraceResult(BlockPos pos) {
-		this.pos = pos;
 	}
 }
