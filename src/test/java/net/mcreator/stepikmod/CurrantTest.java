@@ -15,18 +15,16 @@ import net.minecraft.util.math.BlockPos;
 
 class CurrantTest extends PlayerTest {
 	@Test
-	void boneMealGrowsAPlantedSeedToStageSixInOneClick() {
+	void eachClickAdvancesAPlantedSeedOneStageForOneBoneMeal() {
 		play("place stepikmod:currant_seeds 2 64 2", "hand minecraft:bone_meal 5", "click 2 64 2");
+		assertEquals(CurrantStage3Block.block, blockAt(2, 64, 2));
+		assertEquals("4 minecraft:bone_meal", server().func_184614_ca().toString());
+		play("click 2 64 2");
+		assertEquals(CurrantStage5Block.block, blockAt(2, 64, 2));
+		play("click 2 64 2");
 		assertEquals(CurrantStage6Block.block, blockAt(2, 64, 2));
 		assertEquals(CurrantStage6Block.block, MINECRAFT.field_71441_e.func_180495_p(new BlockPos(2, 64, 2)).func_177230_c());
 		assertEquals("2 minecraft:bone_meal", MINECRAFT.field_71439_g.func_184614_ca().toString());
-	}
-
-	@Test
-	void eachStageTakesOneBoneMealAndTheChainStopsWhenItRunsOut() {
-		play("place stepikmod:currant_seeds 0 64 0", "hand minecraft:bone_meal 2", "click 0 64 0");
-		assertEquals(CurrantStage5Block.block, blockAt(0, 64, 0));
-		assertEquals("empty", server().func_184614_ca().toString());
 	}
 
 	@Test

@@ -61,10 +61,9 @@ public class CustomPlantRightClick2Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The four checks run in order against the block as it is at that moment, so one click can
-		// chain. Seeds become Stage3, the third check turns that into Stage5, and the fourth turns
-		// that into Stage6. Each check reads the hands again, so the chain stops once the item is
-		// gone. Stage4 and Stage6 have no branch here and stay as they are.
+		// Only the first check that matches runs, so one click advances the plant by one stage: Seeds
+		// become Stage3, Stage2 becomes Stage4, Stage3 becomes Stage5 and Stage5 becomes Stage6.
+		// Stage4 and Stage6 have no branch here and stay as they are.
 		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantSeedsBlock.block
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc)) {
@@ -97,8 +96,7 @@ public class CustomPlantRightClick2Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		}
-		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage2Block.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage2Block.block
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc)) {
 			if (world instanceof World && !world.func_201670_d()) {
@@ -125,8 +123,7 @@ public class CustomPlantRightClick2Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		}
-		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage3Block.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage3Block.block
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc)) {
 			if (world instanceof World && !world.func_201670_d()) {
@@ -153,8 +150,7 @@ public class CustomPlantRightClick2Procedure {
 				ItemStack _stktoremove = new ItemStack(Items.field_196106_bc);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
-		}
-		if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage5Block.block
+		} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == CurrantStage5Block.block
 				&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc
 						|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == Items.field_196106_bc)) {
 			if (world instanceof World && !world.func_201670_d()) {
