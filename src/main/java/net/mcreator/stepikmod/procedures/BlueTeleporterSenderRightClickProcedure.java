@@ -11,7 +11,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -37,20 +36,17 @@ public class BlueTeleporterSenderRightClickProcedure {
 		// Does nothing unless BluePinWorld is set. BTX, BTY and BTZ are read from the same world
 		// variables each time.
 		if ((StepikmodModVariables.WorldVariables.get(world).BluePinWorld)) {
-			{
-				Entity _ent = entity;
-				// The entity lands at BTY + 1, one block above the stored position. The sound
-				// below uses BTY itself, and the particles use BTY + 1.
-				_ent.func_70634_a((StepikmodModVariables.WorldVariables.get(world).BTX),
-						((StepikmodModVariables.WorldVariables.get(world).BTY) + 1),
-						(StepikmodModVariables.WorldVariables.get(world).BTZ));
-				// Server players also get their connection position set to the same coordinates,
-				// keeping their own two rotation fields, with an empty set passed.
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((StepikmodModVariables.WorldVariables.get(world).BTX),
-							((StepikmodModVariables.WorldVariables.get(world).BTY) + 1), (StepikmodModVariables.WorldVariables.get(world).BTZ), _ent.field_70177_z,
-							_ent.field_70125_A, Collections.emptySet());
-				}
+			// The entity lands at BTY + 1, one block above the stored position. The sound
+			// below uses BTY itself, and the particles use BTY + 1.
+			entity.func_70634_a((StepikmodModVariables.WorldVariables.get(world).BTX),
+					((StepikmodModVariables.WorldVariables.get(world).BTY) + 1),
+					(StepikmodModVariables.WorldVariables.get(world).BTZ));
+			// Server players also get their connection position set to the same coordinates,
+			// keeping their own two rotation fields, with an empty set passed.
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a((StepikmodModVariables.WorldVariables.get(world).BTX),
+						((StepikmodModVariables.WorldVariables.get(world).BTY) + 1), (StepikmodModVariables.WorldVariables.get(world).BTZ), entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been teleported!"), (false));
@@ -58,12 +54,12 @@ public class BlueTeleporterSenderRightClickProcedure {
 				((World) world).func_184133_a(null,
 						new BlockPos((StepikmodModVariables.WorldVariables.get(world).BTX), (StepikmodModVariables.WorldVariables.get(world).BTY),
 								(StepikmodModVariables.WorldVariables.get(world).BTZ)),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1,
 						1);
 			} else {
 				((World) world).func_184134_a((StepikmodModVariables.WorldVariables.get(world).BTX), (StepikmodModVariables.WorldVariables.get(world).BTY),
 						(StepikmodModVariables.WorldVariables.get(world).BTZ),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1,
 						1, false);
 			}
 			if (world instanceof ServerWorld) {
