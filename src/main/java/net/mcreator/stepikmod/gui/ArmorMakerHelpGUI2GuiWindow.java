@@ -86,10 +86,10 @@ public class ArmorMakerHelpGUI2GuiWindow extends ContainerScreen<ArmorMakerHelpG
 		func_238463_a_(ms,this.field_147003_i + 16, this.field_147009_r + 7, 0, 0, 130, 68, 130, 68);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
-		func_238463_a_(ms,this.field_147003_i + -1, this.field_147009_r + 25, 0, 0, 130, 68, 130, 68);
+		func_238463_a_(ms,this.field_147003_i - 1, this.field_147009_r + 25, 0, 0, 130, 68, 130, 68);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/blablablah.png"));
-		func_238463_a_(ms,this.field_147003_i + -1, this.field_147009_r + 7, 0, 0, 130, 68, 130, 68);
+		func_238463_a_(ms,this.field_147003_i - 1, this.field_147009_r + 7, 0, 0, 130, 68, 130, 68);
 		
 		RenderSystem.disableBlend();
 	}
