@@ -53,7 +53,7 @@ public class MixerhelpGUI1GuiWindow extends ContainerScreen<MixerhelpGUI1Gui.Gui
 
 	@Override
 	@SuppressWarnings("deprecation")
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and default blending is turned on so the images keep
 		// their own colours and transparency. Blending is turned off at the end so it does not
 		// leak into later drawing.
@@ -105,14 +105,14 @@ public class MixerhelpGUI1GuiWindow extends ContainerScreen<MixerhelpGUI1Gui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps Escape from reaching super; any other key falls through.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -62,7 +62,7 @@ public class WorkbenchHelpGUI2GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white so the textures are not tinted; blending stays on through every overlay so
 		// transparent pixels leave the panel visible.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -102,13 +102,13 @@ public class WorkbenchHelpGUI2GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is reported as handled, so the superclass never sees it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

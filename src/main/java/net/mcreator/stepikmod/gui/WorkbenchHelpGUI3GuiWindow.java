@@ -61,7 +61,7 @@ public class WorkbenchHelpGUI3GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white before texturing; blending is on only for this pass and
 		// is switched off at its end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -100,13 +100,13 @@ public class WorkbenchHelpGUI3GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 returns true without reaching the superclass; other keys fall through.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

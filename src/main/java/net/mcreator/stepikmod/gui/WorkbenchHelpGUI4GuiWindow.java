@@ -60,7 +60,7 @@ public class WorkbenchHelpGUI4GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Untinted white and blending for the whole overlay pass; blending is turned off after the
 		// last overlay.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -99,13 +99,13 @@ public class WorkbenchHelpGUI4GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here; the superclass handles only other keys.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class WorkbenchHelpGUI5GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the color to opaque white and turn on standard blending so transparent parts of
 		// the images show through. Blending is turned off again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -90,14 +90,14 @@ public class WorkbenchHelpGUI5GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

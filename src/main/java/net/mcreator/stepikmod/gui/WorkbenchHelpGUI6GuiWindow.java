@@ -55,7 +55,7 @@ public class WorkbenchHelpGUI6GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white color and standard blending let transparent image areas show through.
 		// Blending is disabled again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -86,14 +86,14 @@ public class WorkbenchHelpGUI6GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			// Consumes the key so the superclass handler never sees it.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
