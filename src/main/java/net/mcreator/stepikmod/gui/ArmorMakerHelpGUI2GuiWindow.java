@@ -61,10 +61,10 @@ public class ArmorMakerHelpGUI2GuiWindow extends ContainerScreen<ArmorMakerHelpG
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Integer division truncates here: a height of 481 gives l = (481 - 190) / 2 = 145.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms,k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Integer division truncates here: a height of 481 gives top = (481 - 190) / 2 = 145.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms,left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/guicrafttxtplus.png"));
 		func_238463_a_(ms,this.field_147003_i + 81, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 

@@ -62,11 +62,11 @@ public class MixerhelpGUI1GuiWindow extends ContainerScreen<MixerhelpGUI1Gui.Gui
 		RenderSystem.defaultBlendFunc();
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// This centres the background. For example, with field_230709_l_ = 300, l = (300 - 190) /
+		// This centres the background. For example, with field_230709_l_ = 300, top = (300 - 190) /
 		// 2 = 55, and an odd remainder is dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each draw uses the texture bound just before it, so a bind must stay directly above its
 		// draw, even when it repeats the previous one.
 		Minecraft.func_71410_x().func_110434_K()

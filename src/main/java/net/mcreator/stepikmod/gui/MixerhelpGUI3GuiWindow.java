@@ -35,7 +35,7 @@ public class MixerhelpGUI3GuiWindow extends ContainerScreen<MixerhelpGUI3Gui.Gui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// k, l and the panel draw all read these two sizes; changing them resizes and recenters
+		// left, top and the panel draw all read these two sizes; changing them resizes and recenters
 		// the panel.
 		this.field_146999_f = 250;
 		this.field_147000_g = 190;
@@ -58,12 +58,12 @@ public class MixerhelpGUI3GuiWindow extends ContainerScreen<MixerhelpGUI3Gui.Gui
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Integer halves of the spare room around the 250 by 190 panel. With field_230708_k_ at
-		// 401, k = (401 - 250) / 2 = 75, rounding down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// 401, left = (401 - 250) / 2 = 75, rounding down.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Overlays come after the panel so they land on top of it. They are placed from
-		// field_147003_i and field_147009_r, not from k and l, so they only line up with the panel
+		// field_147003_i and field_147009_r, not from left and top, so they only line up with the panel
 		// when those hold the same offsets.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
 		// Size and texture size are both 32 by 32, so the whole image is drawn unscaled.

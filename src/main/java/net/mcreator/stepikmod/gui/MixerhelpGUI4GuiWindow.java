@@ -34,7 +34,7 @@ public class MixerhelpGUI4GuiWindow extends ContainerScreen<MixerhelpGUI4Gui.Gui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both the centering in k and l and the panel draw depend on these sizes.
+		// Both the centering in left and top and the panel draw depend on these sizes.
 		this.field_146999_f = 250;
 		this.field_147000_g = 190;
 	}
@@ -56,13 +56,13 @@ public class MixerhelpGUI4GuiWindow extends ContainerScreen<MixerhelpGUI4Gui.Gui
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Offsets that center the panel, rounded down: a height of 301 gives l = (301 - 190) / 2 =
+		// Offsets that center the panel, rounded down: a height of 301 gives top = (301 - 190) / 2 =
 		// 55.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Drawn after the panel so the overlays sit on top. They use field_147003_i and
-		// field_147009_r as origin, while the panel itself uses k and l.
+		// field_147009_r as origin, while the panel itself uses left and top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
 		func_238463_a_(ms, this.field_147003_i + 115, this.field_147009_r + 52, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));

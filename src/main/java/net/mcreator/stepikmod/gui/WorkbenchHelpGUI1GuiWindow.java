@@ -34,7 +34,7 @@ public class WorkbenchHelpGUI1GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// k, l and the panel draw all use these; the overlay and button positions are fixed
+		// left, top and the panel draw all use these; the overlay and button positions are fixed
 		// offsets and do not scale with them.
 		this.field_146999_f = 250;
 		this.field_147000_g = 190;
@@ -57,13 +57,13 @@ public class WorkbenchHelpGUI1GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the 250 by 190 panel with integer division: a width of 427 gives k = (427 - 250)
+		// Centers the 250 by 190 panel with integer division: a width of 427 gives left = (427 - 250)
 		// / 2 = 88, the odd pixel dropped.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Overlays follow the panel so they cover it, and they are positioned from field_147003_i
-		// and field_147009_r rather than k and l.
+		// and field_147009_r rather than left and top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
 		func_238463_a_(ms, this.field_147003_i + 114, this.field_147009_r + 44, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/guicrafttxtplus.png"));

@@ -69,13 +69,13 @@ public class WorkbenchHelpGUI2GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centres the panel, e.g. width 400 gives k = (400 - 250) / 2 = 75; an area narrower than
-		// 250 makes k negative.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
+		// Centres the panel, e.g. width 400 gives left = (400 - 250) / 2 = 75; an area narrower than
+		// 250 makes left negative.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f,
 				this.field_147000_g);
-		// Overlays use field_147003_i and field_147009_r, not k and l, so they line up with the
+		// Overlays use field_147003_i and field_147009_r, not left and top, so they line up with the
 		// panel only while those are equal.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 114, this.field_147009_r + 44, 0, 0, 32, 32, 32, 32);

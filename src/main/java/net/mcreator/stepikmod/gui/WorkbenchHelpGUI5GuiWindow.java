@@ -63,11 +63,11 @@ public class WorkbenchHelpGUI5GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the background. With a width of 400, k is (400 - 250) / 2 = 75; an odd leftover
+		// Centers the background. With a width of 400, left is (400 - 250) / 2 = 75; an odd leftover
 		// pixel is dropped by integer division.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each draw follows the texture named just before it, so keep each pair together. Later
 		// images paint over earlier ones.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("stepikmod:textures/craftarrowtexture.png"));
