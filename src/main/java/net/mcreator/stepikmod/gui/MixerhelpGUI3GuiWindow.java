@@ -108,13 +108,13 @@ public class MixerhelpGUI3GuiWindow extends ContainerScreen<MixerhelpGUI3Gui.Gui
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Mixer", (float) (110), (float) (6), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Fuel", (float) (10), (float) (20), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Bolt Essence Recipe", (float) (70), (float) (82), -65536);
-		this.field_230712_o_.func_238421_b_(ms, "Put theese items in the slots on the left.", (float) (4), (float) (95), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Press \"Mix\" and you will get the item.", (float) (4), (float) (147), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- Water Bottle", (float) (4), (float) (111), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- Nebulite Dust", (float) (4), (float) (127), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Mixer", 110, 6, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Fuel", 10, 20, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Bolt Essence Recipe", 70, 82, -65536);
+		this.field_230712_o_.func_238421_b_(ms, "Put theese items in the slots on the left.", 4, 95, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Press \"Mix\" and you will get the item.", 4, 147, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Water Bottle", 4, 111, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- Nebulite Dust", 4, 127, -12829636);
 	}
 
 	@Override

@@ -103,14 +103,14 @@ public class WorkbenchHelpGUI1GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
-		this.field_230712_o_.func_238421_b_(ms, "Tool", (float) (94), (float) (72), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingredients", (float) (24), (float) (72), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", (float) (86), (float) (8), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- In the 1st 2 slots you put the recipe", (float) (4), (float) (84), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "- In the middle slot you put a tool", (float) (4), (float) (96), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "When the recipe is done, click craft and", (float) (5), (float) (109), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "your item will pop out on one of the 2 slots", (float) (4), (float) (121), -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "on the right.", (float) (4), (float) (133), -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tool", 94, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingredients", 24, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", 86, 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- In the 1st 2 slots you put the recipe", 4, 84, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "- In the middle slot you put a tool", 4, 96, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "When the recipe is done, click craft and", 5, 109, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "your item will pop out on one of the 2 slots", 4, 121, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "on the right.", 4, 133, -12829636);
 	}
 
 	@Override

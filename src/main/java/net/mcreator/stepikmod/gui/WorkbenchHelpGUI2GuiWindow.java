@@ -120,14 +120,14 @@ public class WorkbenchHelpGUI2GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Strings are not wrapped, so the instructions are split by hand across y 103, 120 and
 		// 136. -12829636 is 0xFF3C3C3C.
-		this.field_230712_o_.func_238421_b_(ms, "Tool", (float) 94, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingredients", (float) 24, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", (float) 86, (float) 8, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", (float) 89, (float) 81, -65485);
-		this.field_230712_o_.func_238421_b_(ms, "Plates", (float) 106, (float) 92, -16711681);
-		this.field_230712_o_.func_238421_b_(ms, "Put a Heated ingot (any type) with the", (float) 12, (float) 103, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hammer tool in the middle slot and ", (float) 12, (float) 120, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "press \"craft\".", (float) 12, (float) 136, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tool", 94, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingredients", 24, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", 86, 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", 89, 81, -65485);
+		this.field_230712_o_.func_238421_b_(ms, "Plates", 106, 92, -16711681);
+		this.field_230712_o_.func_238421_b_(ms, "Put a Heated ingot (any type) with the", 12, 103, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hammer tool in the middle slot and ", 12, 120, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "press \"craft\".", 12, 136, -12829636);
 	}
 
 	@Override

@@ -118,15 +118,15 @@ public class WorkbenchHelpGUI3GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Each line is drawn as one unwrapped string, so the item list is broken by hand over y
 		// 116, 127 and 140. -16777012 is 0xFF0000CC.
-		this.field_230712_o_.func_238421_b_(ms, "Tool", (float) 94, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingredients", (float) 24, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", (float) 86, (float) 8, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", (float) 89, (float) 81, -65485);
-		this.field_230712_o_.func_238421_b_(ms, "Dusts", (float) 109, (float) 94, -16777012);
-		this.field_230712_o_.func_238421_b_(ms, "Put a Hammer in the tool slot and use one", (float) 3, (float) 103, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "of the following items in the crafting:", (float) 3, (float) 116, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hellite, Heavenite, Magic Snail Shell, ", (float) 3, (float) 127, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Nebulite, Mythical Rock and click \"Craft\".", (float) 3, (float) 140, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tool", 94, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingredients", 24, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", 86, 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", 89, 81, -65485);
+		this.field_230712_o_.func_238421_b_(ms, "Dusts", 109, 94, -16777012);
+		this.field_230712_o_.func_238421_b_(ms, "Put a Hammer in the tool slot and use one", 3, 103, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "of the following items in the crafting:", 3, 116, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hellite, Heavenite, Magic Snail Shell, ", 3, 127, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Nebulite, Mythical Rock and click \"Craft\".", 3, 140, -12829636);
 	}
 
 	@Override

@@ -117,13 +117,13 @@ public class WorkbenchHelpGUI4GuiWindow extends ContainerScreen<WorkbenchHelpGUI
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Text is not wrapped, so the two instruction lines are split by hand at y 105 and 118.
 		// -13369498 is 0xFF33FF66.
-		this.field_230712_o_.func_238421_b_(ms, "Tool", (float) 94, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingredients", (float) 24, (float) 72, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", (float) 86, (float) 8, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", (float) 89, (float) 79, -65485);
-		this.field_230712_o_.func_238421_b_(ms, "Broadsword Making", (float) 82, (float) 92, -13369498);
-		this.field_230712_o_.func_238421_b_(ms, "Combine a Broadsword Blade (any type) with", (float) 7, (float) 105, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "a stick in the 1st 2 slots and click \"craft\".", (float) 7, (float) 118, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Tool", 94, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingredients", 24, 72, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Ingot Workbench", 86, 8, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Hammer Recipes", 89, 79, -65485);
+		this.field_230712_o_.func_238421_b_(ms, "Broadsword Making", 82, 92, -13369498);
+		this.field_230712_o_.func_238421_b_(ms, "Combine a Broadsword Blade (any type) with", 7, 105, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "a stick in the 1st 2 slots and click \"craft\".", 7, 118, -12829636);
 	}
 
 	@Override
